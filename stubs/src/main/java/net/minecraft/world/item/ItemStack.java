@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.6): only what the project and the rest of the stand-in use.
+package net.minecraft.world.item;
+
+/**
+ * A count of an item; the stand-in keeps neither.
+ */
+public class ItemStack {
+}

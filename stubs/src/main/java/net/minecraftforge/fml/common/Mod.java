@@ -1,0 +1,19 @@
+// Stand-in for the host (Forge 50): only what the project and the rest of the stand-in use.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a mod's main class; the value is the mod id in META-INF/mods.toml.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    /**
+     * The mod id.
+     */
+    String value();
+}
