@@ -16,4 +16,28 @@ public @interface Mod {
      * The mod id.
      */
     String value();
+
+    /**
+     * Marks a class whose static {@code @SubscribeEvent} methods receive the events of a bus.
+     */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @interface EventBusSubscriber {
+        /**
+         * The id of the mod the class belongs to.
+         */
+        String modid() default "";
+
+        /**
+         * The bus whose events the class receives.
+         */
+        Bus bus() default Bus.FORGE;
+
+        /**
+         * The game's bus, or the mod's own bus, which carries the data run's event.
+         */
+        enum Bus {
+            FORGE, MOD
+        }
+    }
 }
