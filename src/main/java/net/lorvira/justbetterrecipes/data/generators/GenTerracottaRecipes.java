@@ -38,9 +38,9 @@ public class GenTerracottaRecipes extends RecipeProvider {
      * one of the sixteen colors is a source, and each source gets one call for each of the other
      * fifteen colors. So each result block is also produced by fifteen different calls, one from
      * every other color. The method is static, so another provider can pull these recipes in
-     * without constructing this class. Adding a seventeenth color means adding fifteen rows for
+     * without constructing this class. Adding a seventeenth color means adding sixteen rows for
      * the new source in each family and one new row inside every existing group in each family.
-     * That is 60 recolor calls, plus one blasting line.
+     * That is 64 recolor calls, plus one blasting line.
      */
     public static void generateRecipes(RecipeOutput consumer) {
         // Plain terracotta section, white source group. Within every group the targets run white,
